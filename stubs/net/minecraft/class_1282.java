@@ -1,0 +1,4 @@
+// Minecraft stand-in: DamageSource.
+package net.minecraft;
+
+public record class_1282(class_5321<?> type) {}
